@@ -1,0 +1,3 @@
+package landaZo.core.android.ads
+
+class AdProvider

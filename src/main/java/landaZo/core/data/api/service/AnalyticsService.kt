@@ -1,0 +1,3 @@
+package landaZo.core.data.api.service
+
+interface AnalyticsService

@@ -1,0 +1,5 @@
+package landaZo.core.data.cache.datasource
+
+import landaZo.core.data.source.conversation.ConversationTypingLocalDataSource
+
+class ConversationTypingLocalDataSourceImpl : ConversationTypingLocalDataSource

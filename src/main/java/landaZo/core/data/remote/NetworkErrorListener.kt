@@ -1,0 +1,5 @@
+package landaZo.core.data.remote
+
+fun interface NetworkErrorListener {
+    fun onNetworkError()
+}

@@ -1,0 +1,6 @@
+package landaZo.core.data.source.ads
+
+interface AbTestGroupContract {
+    interface Local
+    interface Remote
+}

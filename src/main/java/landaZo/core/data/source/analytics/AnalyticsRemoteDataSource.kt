@@ -1,0 +1,3 @@
+package landaZo.core.data.source.analytics
+
+interface AnalyticsRemoteDataSource

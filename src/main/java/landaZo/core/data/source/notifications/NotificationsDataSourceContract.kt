@@ -1,0 +1,6 @@
+package landaZo.core.data.source.notifications
+
+interface NotificationsDataSourceContract {
+    interface Local
+    interface Remote
+}

@@ -1,0 +1,5 @@
+package landaZo.core.data.source.profile
+
+interface ProfileDataSourceContract {
+    interface Remote
+}

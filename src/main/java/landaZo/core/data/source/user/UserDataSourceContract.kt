@@ -1,0 +1,6 @@
+package landaZo.core.data.source.user
+
+interface UserDataSourceContract {
+    interface Local
+    interface Remote
+}

@@ -1,0 +1,5 @@
+package landaZo.core.domain.model.config
+
+data class Config(
+    val sdkEnabled: Boolean,
+)

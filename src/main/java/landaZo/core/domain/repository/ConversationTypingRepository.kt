@@ -1,0 +1,3 @@
+package landaZo.core.domain.repository
+
+interface ConversationTypingRepository

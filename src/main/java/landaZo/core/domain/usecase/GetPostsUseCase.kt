@@ -1,0 +1,8 @@
+package landaZo.core.domain.usecase
+
+import javax.inject.Inject
+import landaZo.core.domain.repository.ProfileRepository
+
+class GetPostsUseCase @Inject constructor(
+    private val profileRepository: ProfileRepository,
+)

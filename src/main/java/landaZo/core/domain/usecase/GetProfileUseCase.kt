@@ -1,0 +1,8 @@
+package landaZo.core.domain.usecase
+
+import javax.inject.Inject
+import landaZo.core.domain.repository.ProfileRepository
+
+class GetProfileUseCase @Inject constructor(
+    private val profileRepository: ProfileRepository,
+)

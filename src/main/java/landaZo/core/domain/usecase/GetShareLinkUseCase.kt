@@ -1,0 +1,8 @@
+package landaZo.core.domain.usecase
+
+import javax.inject.Inject
+import landaZo.core.domain.repository.CommentRepository
+
+class GetShareLinkUseCase @Inject constructor(
+    private val commentRepository: CommentRepository,
+)

@@ -1,0 +1,7 @@
+package landaZo.core.domain.usecase
+
+import javax.inject.Inject
+
+class ProfileFeatureAvailabilityUseCase @Inject constructor(
+    private val getConfigUseCase: GetConfigUseCase,
+)

@@ -1,0 +1,11 @@
+package landaZo.core.domain.usecase
+
+import javax.inject.Inject
+import landaZo.core.domain.repository.CommentRepository
+import landaZo.core.domain.repository.ConversationRepository
+
+class RealtimeUseCase @Inject constructor(
+    private val conversationRepository: ConversationRepository,
+    private val commentRepository: CommentRepository,
+    private val getUserIdUseCase: GetUserIdUseCase,
+)

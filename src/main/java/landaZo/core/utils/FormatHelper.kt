@@ -1,0 +1,5 @@
+package landaZo.core.utils
+
+import javax.inject.Inject
+
+class FormatHelper @Inject constructor()

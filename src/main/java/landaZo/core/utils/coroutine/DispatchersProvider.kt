@@ -1,0 +1,3 @@
+package landaZo.core.utils.coroutine
+
+class DispatchersProvider
