@@ -89,7 +89,8 @@ class LandaZoSdkManagerTest {
         assertEquals(LandaZoResponse.Success(AdConfig(listOf(AdTag("banner", "b-1")))), response)
         assertEquals("/config/spot-1?postId=post-1", server.takeRequest().path)
         assertEquals("/ads/post-1", server.takeRequest().path)
-        assertTrue(fragment.viewModelFactory.create(PreConversationViewModel::class.java) is PreConversationViewModel)
+        val viewModel = fragment.viewModelFactory.create(PreConversationViewModel::class.java)
+        assertTrue(PreConversationViewModel::class.java.isInstance(viewModel))
     }
 
     @Test
