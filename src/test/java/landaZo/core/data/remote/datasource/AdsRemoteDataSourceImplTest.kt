@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import landaZo.core.TestNetwork
 import landaZo.core.data.remote.model.AdConfigRequest
@@ -24,10 +25,10 @@ import org.robolectric.RobolectricTestRunner
 class AdsRemoteDataSourceImplTest {
     private val server = MockWebServer()
     private val network = TestNetwork(server)
-    private val errors = mutableListOf<Unit>()
+    private val errors = AtomicInteger()
 
     init {
-        network.networkErrorHandler.addNetworkErrorListener { errors.add(Unit) }
+        network.networkErrorHandler.addNetworkErrorListener { errors.incrementAndGet() }
     }
 
     @After
@@ -67,6 +68,6 @@ class AdsRemoteDataSourceImplTest {
 
         assertTrue(network.adsRepository.getAdConfig("post-1") is LandaZoResponse.Error)
         assertEquals(1, server.requestCount)
-        assertEquals(emptyList<Unit>(), errors)
+        assertEquals(0, errors.get())
     }
 }
