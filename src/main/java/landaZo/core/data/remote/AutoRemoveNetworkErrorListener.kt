@@ -25,6 +25,8 @@ class AutoRemoveNetworkErrorListener(
     }
 
     fun clearLifecycle() {
+        // Removing the observer sends no stop event, so take the listener off here.
+        onStopLifecycle()
         lifecycle?.removeObserver(this)
         lifecycle = null
     }

@@ -47,6 +47,23 @@ class AutoRemoveNetworkErrorListenerTest {
     }
 
     @Test
+    fun movingToAnotherLifecycleLeavesTheListenerOffUntilThatOneStarts() {
+        val screen = Screen()
+        listener.setLifecycle(screen.lifecycle)
+        screen.registry.currentState = Lifecycle.State.STARTED
+
+        val nextScreen = Screen()
+        nextScreen.registry.currentState = Lifecycle.State.CREATED
+        listener.setLifecycle(nextScreen.lifecycle)
+        failRequest()
+        assertEquals(0, errors.get())
+
+        nextScreen.registry.currentState = Lifecycle.State.STARTED
+        failRequest()
+        assertEquals(1, errors.get())
+    }
+
+    @Test
     fun aStartAfterDestroyDoesNotAddTheListenerBack() {
         val screen = Screen()
         listener.setLifecycle(screen.lifecycle)
