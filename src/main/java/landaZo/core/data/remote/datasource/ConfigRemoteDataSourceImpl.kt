@@ -25,7 +25,7 @@ internal class ConfigRemoteDataSourceImpl @Inject constructor(
                 return response
             }
             kotlinx.coroutines.delay(delay)
-            delay = (delay * 2.0).toLong().coerceAtMost(maxDelay)
+            delay = (delay * 2).coerceAtMost(maxDelay)
         }
         // Final attempt
         return fetchConfig(spotId, postId)
